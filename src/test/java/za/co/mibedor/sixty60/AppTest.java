@@ -38,9 +38,9 @@ public class AppTest {
     Context app = RuntimeEnvironment.getApplication();
     Resources res = app.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String kind = type.getSimpleName();
         assertEquals(app.getPackageName() + ":" + kind + "/" + field.getName(), res.getResourceName(id));
         switch (kind) {
           case "color": res.getColor(id, null); break;
